@@ -1,0 +1,4 @@
+package net.mcreator.jellybabiesandstuff.block;
+
+public class OrangeJellyCrop7Block extends JellyCropBlock {
+}

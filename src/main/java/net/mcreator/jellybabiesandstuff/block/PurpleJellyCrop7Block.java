@@ -1,0 +1,4 @@
+package net.mcreator.jellybabiesandstuff.block;
+
+public class PurpleJellyCrop7Block extends JellyCropBlock {
+}

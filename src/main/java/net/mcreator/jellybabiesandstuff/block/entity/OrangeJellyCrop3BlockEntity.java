@@ -1,0 +1,10 @@
+package net.mcreator.jellybabiesandstuff.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OrangeJellyCrop3BlockEntity extends JellyCropBlockEntity {
+	public OrangeJellyCrop3BlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.jellybabiesandstuff.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OrangeJellyCrop6BlockEntity extends JellyCropBlockEntity {
+	public OrangeJellyCrop6BlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
+	}
+}

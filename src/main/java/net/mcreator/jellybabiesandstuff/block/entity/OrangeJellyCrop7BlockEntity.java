@@ -1,0 +1,10 @@
+package net.mcreator.jellybabiesandstuff.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OrangeJellyCrop7BlockEntity extends JellyCropBlockEntity {
+	public OrangeJellyCrop7BlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
+	}
+}

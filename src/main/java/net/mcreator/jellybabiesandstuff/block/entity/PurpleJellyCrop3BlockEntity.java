@@ -1,0 +1,10 @@
+package net.mcreator.jellybabiesandstuff.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PurpleJellyCrop3BlockEntity extends JellyCropBlockEntity {
+	public PurpleJellyCrop3BlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
+	}
+}

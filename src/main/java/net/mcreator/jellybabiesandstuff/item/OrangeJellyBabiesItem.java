@@ -1,0 +1,10 @@
+package net.mcreator.jellybabiesandstuff.item;
+
+import net.minecraft.world.item.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class OrangeJellyBabiesItem extends Item {
+	public OrangeJellyBabiesItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
+	}
+}
