@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -24,18 +23,16 @@ public class JellyBabiesAndStuffModTabs {
 							.m_257941_(
 									Component.m_237115_("item_group.jelly_babies_and_stuff.jelly_babies_and_stuff"))
 							.m_257737_(
-									() -> new ItemStack((ItemLike) JellyBabiesAndStuffModItems.ORANGE_JELLY_BABIES.get()))
+									() -> new ItemStack(JellyBabiesAndStuffModItems.ORANGE_JELLY_BABIES.get()))
 							.m_257501_((parameters, tabData) -> {
 								// Only these six items are listed here. The crop block items are
 								// registered but are not added to this tab.
-								tabData.m_246326_(
-										(ItemLike) JellyBabiesAndStuffModItems.ORANGE_JELLY_BABIES.get());
-								tabData.m_246326_((ItemLike) JellyBabiesAndStuffModItems.JELLY.get());
-								tabData.m_246326_((ItemLike) JellyBabiesAndStuffModItems.TOMATO_JELLY_BABIES.get());
-								tabData.m_246326_((ItemLike) JellyBabiesAndStuffModItems.GRAPE_JELLY_BABIES.get());
-								tabData.m_246326_((ItemLike) JellyBabiesAndStuffModItems.ORANGE_JELLY_SEED.get());
-								tabData.m_246326_(
-										(ItemLike) JellyBabiesAndStuffModItems.PURPLE_JELLY_SEEDS.get());
+								tabData.m_246326_(JellyBabiesAndStuffModItems.ORANGE_JELLY_BABIES.get());
+								tabData.m_246326_(JellyBabiesAndStuffModItems.JELLY.get());
+								tabData.m_246326_(JellyBabiesAndStuffModItems.TOMATO_JELLY_BABIES.get());
+								tabData.m_246326_(JellyBabiesAndStuffModItems.GRAPE_JELLY_BABIES.get());
+								tabData.m_246326_(JellyBabiesAndStuffModItems.ORANGE_JELLY_SEED.get());
+								tabData.m_246326_(JellyBabiesAndStuffModItems.PURPLE_JELLY_SEEDS.get());
 							})
 
 							.m_257652_());
